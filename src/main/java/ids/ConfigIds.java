@@ -1,0 +1,5 @@
+package ids;
+
+public enum ConfigIds {
+    primary, secondary
+}

@@ -1,0 +1,6 @@
+package model;
+
+import ids.ConfigIds;
+
+public record Config(ConfigIds id, boolean enabled, int key) {
+}
