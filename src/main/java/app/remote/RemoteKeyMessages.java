@@ -5,7 +5,7 @@ import checks.MessageChecks;
 import com.allrcs.realme.core.control.atv.RemoteDirection;
 import com.allrcs.realme.core.control.atv.RemoteKeyInject;
 import com.allrcs.realme.core.control.atv.RemoteMessage;
-import com.google.protobuf.i0;
+import com.google.protobuf.MessageLite;
 
 public abstract class RemoteKeyMessages {
     // Wraps a key code in a key inject message; a long press starts a long key press, otherwise it ends one.
@@ -14,7 +14,7 @@ public abstract class RemoteKeyMessages {
         RemoteDirection direction = longPress ? RemoteDirection.START_LONG : RemoteDirection.END_LONG;
         // build() returns the generic message type, so both results are cast back to their
         // concrete classes.
-        i0 build = RemoteMessage.newBuilder().setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(direction).setKeyCodeValue(keyCode).build()).build();
+        MessageLite build = RemoteMessage.newBuilder().setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(direction).setKeyCodeValue(keyCode).build()).build();
         MessageChecks.checkNotNull("build(...)", build);
         return (RemoteMessage) build;
     }
